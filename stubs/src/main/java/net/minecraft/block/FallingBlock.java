@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft/Forge 1.16.5.
+package net.minecraft.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft/Forge 1.16.5.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft/Forge 1.16.5.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

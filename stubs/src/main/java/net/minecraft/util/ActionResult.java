@@ -1,0 +1,12 @@
+// Part of the stand-in for Minecraft/Forge 1.16.5.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public final ActionResultType type;
+	public final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft/Forge 1.16.5.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

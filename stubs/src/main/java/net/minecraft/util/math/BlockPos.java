@@ -1,0 +1,12 @@
+// Part of the stand-in for Minecraft/Forge 1.16.5.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

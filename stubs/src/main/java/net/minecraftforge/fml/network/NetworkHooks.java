@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft/Forge 1.16.5.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity.type);
+	}
+}
