@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.magnuscarlsenmod.MagnusCarlsenModModElements;
 import net.mcreator.magnuscarlsenmod.block.Bowl3dBlock;
 import net.mcreator.magnuscarlsenmod.entity.renderer.BowlThrowableRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -80,14 +79,9 @@ public class BowlThrowableItem extends MagnusCarlsenModModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-{
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 2, 0);
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-			}
+			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 2, 0);
+			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+			entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 		}
 	}
 	@OnlyIn(value = Dist.CLIENT, _interface = net.minecraft.entity.IRendersAsItem.class)
@@ -133,12 +127,6 @@ public class BowlThrowableItem extends MagnusCarlsenModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
-			Entity shooter = func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
@@ -157,11 +145,9 @@ public class BowlThrowableItem extends MagnusCarlsenModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-{
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
-					(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
-		}
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
+				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
 
