@@ -78,7 +78,7 @@ public class BowlWithSprinkles3dBlock extends MagnusCarlsenModModElements.ModEle
 	            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 	            if (!dropsOriginal.isEmpty())
 	                return dropsOriginal;
-	            return Collections.singletonList(new ItemStack(BowlWithSprinklesItem.block, (int) (1)));
+	            return Collections.singletonList(new ItemStack(BowlWithSprinklesItem.block, 1));
 	        }
 	}
 }

@@ -41,7 +41,7 @@ public class BowlWithSprinklesItem extends MagnusCarlsenModModElements.ModElemen
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Bowl3dBlock.block, (int) (1));
+			ItemStack retval = new ItemStack(Bowl3dBlock.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;
